@@ -5,4 +5,4 @@ package zio.aws.core.internal
 import zio.prelude.data.Optional
 
 /** Absent for null, Present otherwise. */
-def optionalFromNullable[A](value: A): Optional[A] = Optional.AllValuesAreNullable(value)
+def optionalFromNullable[A](value: A): Optional[A] = Optional.OptionIsNullable(Option(value))
