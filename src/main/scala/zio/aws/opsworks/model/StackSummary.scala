@@ -19,12 +19,12 @@ final case class StackSummary(
     // gives back Absent.
     software.amazon.awssdk.services.opsworks.model.StackSummary
       .builder()
-      .optionallyWith(stackId.map(value => value))(_.stackId(_))
-      .optionallyWith(name.map(value => value))(_.name(_))
-      .optionallyWith(arn.map(value => value))(_.arn(_))
-      .optionallyWith(layersCount.map(value => value: java.lang.Integer))(_.layersCount(_))
-      .optionallyWith(appsCount.map(value => value: java.lang.Integer))(_.appsCount(_))
-      .optionallyWith(instancesCount.map(value => value.buildAwsValue()))(_.instancesCount(_))
+      .optionallyWith(stackId.map(value => value))(_.stackId)
+      .optionallyWith(name.map(value => value))(_.name)
+      .optionallyWith(arn.map(value => value))(_.arn)
+      .optionallyWith(layersCount.map(value => value: java.lang.Integer))(_.layersCount)
+      .optionallyWith(appsCount.map(value => value: java.lang.Integer))(_.appsCount)
+      .optionallyWith(instancesCount.map(value => value.buildAwsValue()))(_.instancesCount)
       .build()
   }
   /**
