@@ -13,21 +13,17 @@ final case class UpdateVolumeRequest(
   name: Optional[String] = Optional.Absent,
   mountPoint: Optional[String] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.opsworks.model.UpdateVolumeRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.opsworks.model.UpdateVolumeRequest = {
+    import UpdateVolumeRequest.zioAwsBuilderHelper.BuilderOps
     // name and mountPoint are applied only when present, so Absent leaves the builder field unset;
     // volumeId is always set.
-    UpdateVolumeRequest.zioAwsBuilderHelper
-      .BuilderOps(
-        UpdateVolumeRequest.zioAwsBuilderHelper
-          .BuilderOps(
-            software.amazon.awssdk.services.opsworks.model.UpdateVolumeRequest
-              .builder()
-              .volumeId(volumeId)
-          )
-          .optionallyWith(name.map(value => value))(_.name)
-      )
+    software.amazon.awssdk.services.opsworks.model.UpdateVolumeRequest
+      .builder()
+      .volumeId(volumeId)
+      .optionallyWith(name.map(value => value))(_.name)
       .optionallyWith(mountPoint.map(value => value))(_.mountPoint)
       .build()
+  }
 
   def asReadOnly: zio.aws.opsworks.model.UpdateVolumeRequest.ReadOnly =
     // Goes through the SDK object, so the read-only view holds what the built request actually
