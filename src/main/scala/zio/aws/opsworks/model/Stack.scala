@@ -40,32 +40,32 @@ final case class Stack(
     // The calls are chained on one builder, and build() at the end produces the SDK object.
     software.amazon.awssdk.services.opsworks.model.Stack
       .builder()
-      .optionallyWith(stackId.map(value => value: String))(_.stackId)
-      .optionallyWith(name.map(value => value: String))(_.name)
-      .optionallyWith(arn.map(value => value: String))(_.arn)
-      .optionallyWith(region.map(value => value: String))(_.region)
-      .optionallyWith(vpcId.map(value => value: String))(_.vpcId)
+      .optionallyWith(stackId.map(value => value))(_.stackId)
+      .optionallyWith(name.map(value => value))(_.name)
+      .optionallyWith(arn.map(value => value))(_.arn)
+      .optionallyWith(region.map(value => value))(_.region)
+      .optionallyWith(vpcId.map(value => value))(_.vpcId)
       .optionallyWith(attributes.map(value => value.map { case (key, v) =>
         // The SDK enum is turned into its string form and passed through the string-keyed setter.
         // For example, a key whose SDK value is Color is sent as "Color".
         key.unwrap.toString -> v
       }.asJava))(_.attributesWithStrings)
-      .optionallyWith(serviceRoleArn.map(value => value: String))(_.serviceRoleArn)
-      .optionallyWith(defaultInstanceProfileArn.map(value => value: String))(_.defaultInstanceProfileArn)
-      .optionallyWith(defaultOs.map(value => value: String))(_.defaultOs)
-      .optionallyWith(hostnameTheme.map(value => value: String))(_.hostnameTheme)
-      .optionallyWith(defaultAvailabilityZone.map(value => value: String))(_.defaultAvailabilityZone)
-      .optionallyWith(defaultSubnetId.map(value => value: String))(_.defaultSubnetId)
-      .optionallyWith(customJson.map(value => value: String))(_.customJson)
+      .optionallyWith(serviceRoleArn.map(value => value))(_.serviceRoleArn)
+      .optionallyWith(defaultInstanceProfileArn.map(value => value))(_.defaultInstanceProfileArn)
+      .optionallyWith(defaultOs.map(value => value))(_.defaultOs)
+      .optionallyWith(hostnameTheme.map(value => value))(_.hostnameTheme)
+      .optionallyWith(defaultAvailabilityZone.map(value => value))(_.defaultAvailabilityZone)
+      .optionallyWith(defaultSubnetId.map(value => value))(_.defaultSubnetId)
+      .optionallyWith(customJson.map(value => value))(_.customJson)
       .optionallyWith(configurationManager.map(value => value.buildAwsValue()))(_.configurationManager)
       .optionallyWith(chefConfiguration.map(value => value.buildAwsValue()))(_.chefConfiguration)
       .optionallyWith(useCustomCookbooks.map(value => value: java.lang.Boolean))(_.useCustomCookbooks)
       .optionallyWith(useOpsworksSecurityGroups.map(value => value: java.lang.Boolean))(_.useOpsworksSecurityGroups)
       .optionallyWith(customCookbooksSource.map(value => value.buildAwsValue()))(_.customCookbooksSource)
-      .optionallyWith(defaultSshKeyName.map(value => value: String))(_.defaultSshKeyName)
+      .optionallyWith(defaultSshKeyName.map(value => value))(_.defaultSshKeyName)
       .optionallyWith(createdAt.map(value => primitives.DateTime.unwrap(value)))(_.createdAt)
       .optionallyWith(defaultRootDeviceType.map(value => value.unwrap))(_.defaultRootDeviceType)
-      .optionallyWith(agentVersion.map(value => value: String))(_.agentVersion)
+      .optionallyWith(agentVersion.map(value => value))(_.agentVersion)
       .build()
   }
   /**
@@ -196,15 +196,15 @@ object Stack {
     override val stackId: Optional[String] =
       // A null from the SDK getter becomes Absent. Any non-null value, including an empty string,
       // is present.
-      optionalFromNullable(impl.stackId()).map(value => value: String)
+      optionalFromNullable(impl.stackId()).map(value => value)
     override val name: Optional[String] =
-      optionalFromNullable(impl.name()).map(value => value: String)
+      optionalFromNullable(impl.name()).map(value => value)
     override val arn: Optional[String] =
-      optionalFromNullable(impl.arn()).map(value => value: String)
+      optionalFromNullable(impl.arn()).map(value => value)
     override val region: Optional[String] =
-      optionalFromNullable(impl.region()).map(value => value: String)
+      optionalFromNullable(impl.region()).map(value => value)
     override val vpcId: Optional[String] =
-      optionalFromNullable(impl.vpcId()).map(value => value: String)
+      optionalFromNullable(impl.vpcId()).map(value => value)
     override val attributes: Optional[Map[StackAttributesKeys, String]] =
       // The SDK map is copied into an immutable Scala map, and each key is wrapped back into
       // StackAttributesKeys. If two keys wrap to the same value they collapse into one entry, and
@@ -212,19 +212,19 @@ object Stack {
       optionalFromNullable(impl.attributes())
         .map(value => value.asScala.map { case (key, v) => StackAttributesKeys.wrap(key) -> v }.toMap)
     override val serviceRoleArn: Optional[String] =
-      optionalFromNullable(impl.serviceRoleArn()).map(value => value: String)
+      optionalFromNullable(impl.serviceRoleArn()).map(value => value)
     override val defaultInstanceProfileArn: Optional[String] =
-      optionalFromNullable(impl.defaultInstanceProfileArn()).map(value => value: String)
+      optionalFromNullable(impl.defaultInstanceProfileArn()).map(value => value)
     override val defaultOs: Optional[String] =
-      optionalFromNullable(impl.defaultOs()).map(value => value: String)
+      optionalFromNullable(impl.defaultOs()).map(value => value)
     override val hostnameTheme: Optional[String] =
-      optionalFromNullable(impl.hostnameTheme()).map(value => value: String)
+      optionalFromNullable(impl.hostnameTheme()).map(value => value)
     override val defaultAvailabilityZone: Optional[String] =
-      optionalFromNullable(impl.defaultAvailabilityZone()).map(value => value: String)
+      optionalFromNullable(impl.defaultAvailabilityZone()).map(value => value)
     override val defaultSubnetId: Optional[String] =
-      optionalFromNullable(impl.defaultSubnetId()).map(value => value: String)
+      optionalFromNullable(impl.defaultSubnetId()).map(value => value)
     override val customJson: Optional[String] =
-      optionalFromNullable(impl.customJson()).map(value => value: String)
+      optionalFromNullable(impl.customJson()).map(value => value)
     override val configurationManager: Optional[StackConfigurationManager.ReadOnly] =
       optionalFromNullable(impl.configurationManager()).map(value => StackConfigurationManager.wrap(value))
     override val chefConfiguration: Optional[ChefConfiguration.ReadOnly] =
@@ -238,7 +238,7 @@ object Stack {
     override val customCookbooksSource: Optional[Source.ReadOnly] =
       optionalFromNullable(impl.customCookbooksSource()).map(value => Source.wrap(value))
     override val defaultSshKeyName: Optional[String] =
-      optionalFromNullable(impl.defaultSshKeyName()).map(value => value: String)
+      optionalFromNullable(impl.defaultSshKeyName()).map(value => value)
     override val createdAt: Optional[primitives.DateTime] =
       // This wraps the SDK timestamp into primitives.DateTime, which is the reverse of the unwrap
       // in buildAwsValue.
@@ -246,7 +246,7 @@ object Stack {
     override val defaultRootDeviceType: Optional[RootDeviceType] =
       optionalFromNullable(impl.defaultRootDeviceType()).map(value => RootDeviceType.wrap(value))
     override val agentVersion: Optional[String] =
-      optionalFromNullable(impl.agentVersion()).map(value => value: String)
+      optionalFromNullable(impl.agentVersion()).map(value => value)
   }
   /**
    * The SDK object is not copied. The wrapper keeps a reference to it and reads every field up
