@@ -222,7 +222,7 @@ object CreateStackRequest {
       impl.attributes()
     ).map(value =>
       value.asScala
-        .map({ case (key, value) => StackAttributesKeys.wrap(key) -> value })
+        .map({ case (key, v) => StackAttributesKeys.wrap(key) -> v })
         .toMap
     )
 

@@ -47,11 +47,11 @@ final case class UpdateLayerRequest(
       .optionallyWith(cloudWatchLogsConfiguration.map(value => value.buildAwsValue()))(_.cloudWatchLogsConfiguration)
       .optionallyWith(customInstanceProfileArn.map(value => value))(_.customInstanceProfileArn)
       .optionallyWith(customJson.map(value => value))(_.customJson)
-      .optionallyWith(customSecurityGroupIds.map(value => value.map(value => value).asJavaCollection))(
+      .optionallyWith(customSecurityGroupIds.map(value => value.map(item => item).asJavaCollection))(
         _.customSecurityGroupIds
       )
-      .optionallyWith(packages.map(value => value.map(value => value).asJavaCollection))(_.packages)
-      .optionallyWith(volumeConfigurations.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(
+      .optionallyWith(packages.map(value => value.map(item => item).asJavaCollection))(_.packages)
+      .optionallyWith(volumeConfigurations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.volumeConfigurations
       )
       .optionallyWith(enableAutoHealing.map(value => value: java.lang.Boolean))(_.enableAutoHealing)
@@ -102,7 +102,7 @@ object UpdateLayerRequest {
         customJson = customJson.map(value => value),
         customSecurityGroupIds = customSecurityGroupIds.map(value => value),
         packages = packages.map(value => value),
-        volumeConfigurations = volumeConfigurations.map(value => value.map(value => value.asEditable)),
+        volumeConfigurations = volumeConfigurations.map(value => value.map(item => item.asEditable)),
         enableAutoHealing = enableAutoHealing.map(value => value),
         autoAssignElasticIps = autoAssignElasticIps.map(value => value),
         autoAssignPublicIps = autoAssignPublicIps.map(value => value),
@@ -218,12 +218,12 @@ object UpdateLayerRequest {
      */
     override val customSecurityGroupIds: Optional[List[String]] = zio.aws.core.internal
       .optionalFromNullable(impl.customSecurityGroupIds())
-      .map(value => value.asScala.map(value => value).toList)
+      .map(value => value.asScala.map(item => item).toList)
     override val packages: Optional[List[String]] =
-      zio.aws.core.internal.optionalFromNullable(impl.packages()).map(value => value.asScala.map(value => value).toList)
+      zio.aws.core.internal.optionalFromNullable(impl.packages()).map(value => value.asScala.map(item => item).toList)
     override val volumeConfigurations: Optional[List[VolumeConfiguration.ReadOnly]] = zio.aws.core.internal
       .optionalFromNullable(impl.volumeConfigurations())
-      .map(value => value.asScala.map(value => VolumeConfiguration.wrap(value)).toList)
+      .map(value => value.asScala.map(item => VolumeConfiguration.wrap(item)).toList)
     /**
      * optionalFromNullable drops a null java.lang.Boolean before the map runs. The unboxing
      * ascription therefore only ever sees non-null values.
