@@ -1,6 +1,6 @@
 package zio.aws.opsworks.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
